@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI.Token;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -27,7 +28,7 @@ public class WXEntriesTest {
 		args.targetClassName = entry.getName();
 		args.bundle = new Bundle();
 		resp.toBundle(args.bundle);
-		args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+		args.bundle.putString(Token.WX_TOKEN_KEY, Token.WX_TOKEN_VALUE_MSG);
 		MMessageActV2.send(app, args);
 		Activity activity = Robolectric.buildActivity(entry, shadowOf(app).getNextStartedActivity()).create().get();
 		assertTrue(activity.isFinishing());
